@@ -13,6 +13,8 @@ import android.widget.ListView;
 
 import com.appodeal.ads.Appodeal;
 
+import java.util.Arrays;
+
 /**
  * Start screen: a numbered list of topics that opens ViewActivity for the tapped row, with
  * Appodeal ads set up on create and shown on each resume.
@@ -51,9 +53,9 @@ public class MainActivity extends AppCompatActivity {
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The position is zero-based and sent as a String, so tapping "1. ..." sends "0"
-                // and the last entry sends "50".
-                String itemname = new Integer(position).toString();
+                // The tapped topic's zero-based index in lv_arr, even in a filtered list, is sent
+                // as a String, so tapping "1. ..." sends "0" and the last entry sends "50".
+                String itemname = new Integer(Arrays.asList(lv_arr).indexOf(parent.getItemAtPosition(position))).toString();
                 Intent intent = new Intent();
                 intent.setClass(MainActivity.this, ViewActivity.class);
                 Bundle bundle = new Bundle();
