@@ -39,12 +39,12 @@ public class MainActivity extends AppCompatActivity {
         // R.id.toolbar and R.id.listView resolve below.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.mipmap.ic_launcher);
         toolbar.setTitleTextColor(Color.WHITE);
 
-        lv1 = (ListView)findViewById(R.id.listView);
+        lv1 = findViewById(R.id.listView);
         // lv_arr is an instance field initializer, so it is filled before onCreate runs even
         // though it is declared further down.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lv_arr);

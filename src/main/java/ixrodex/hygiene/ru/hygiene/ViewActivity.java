@@ -15,7 +15,7 @@ public class ViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view);
         int index = Integer.parseInt(getIntent().getExtras().getString("defStrID"));
-        TextView text = (TextView)findViewById(R.id.textView);
+        TextView text = findViewById(R.id.textView);
         text.setText(getResources().getStringArray(R.array.lectures)[index]);
     }
 }

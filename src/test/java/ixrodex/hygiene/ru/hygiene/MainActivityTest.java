@@ -23,7 +23,7 @@ public class MainActivityTest {
     @Test
     public void startScreenListsTheTopicsUnderTheToolbar() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView)activity.findViewById(R.id.listView);
+        ListView list = activity.findViewById(R.id.listView);
         assertEquals(51, list.getCount());
         assertEquals("1. История развития гигиенической науки и понятие «гигиена»", list.getItemAtPosition(0));
         assertEquals("51. Гигиена одежды", list.getItemAtPosition(50));
@@ -42,7 +42,7 @@ public class MainActivityTest {
     @Test
     public void tappingATopicOpensItsText() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView)activity.findViewById(R.id.listView);
+        ListView list = activity.findViewById(R.id.listView);
         list.performItemClick(null, 4, 4);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ViewActivity.class.getName(), intent.getComponent().getClassName());
@@ -54,7 +54,7 @@ public class MainActivityTest {
     @Test
     public void tapInAFilteredListSendsTheTopicsOwnIndex() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView)activity.findViewById(R.id.listView);
+        ListView list = activity.findViewById(R.id.listView);
         ((ArrayAdapter<?>)list.getAdapter()).getFilter().filter("Рациональное");
         // The filter runs on its own thread and hands its result to the main looper.
         for (int i = 0; i < 500 && list.getCount() != 2; i++) {
