@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         // onResume also runs when returning from ViewActivity, so the ad is requested again after
         // every topic is closed.
-        Appodeal.show(this, 64);
+        Appodeal.show(this, Appodeal.BANNER_VIEW);
         super.onResume();
     }
 
